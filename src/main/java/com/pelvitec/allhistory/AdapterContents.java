@@ -42,8 +42,7 @@ public class AdapterContents extends RecyclerView.Adapter<AdapterContents.ViewHo
     @Override
     public AdapterContents.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.rv_item, parent, false);
-        ViewHolder vh = new ViewHolder(view);
-        return vh;
+        return new ViewHolder(view);
     }
 
     @Override

@@ -10,7 +10,6 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -30,7 +29,7 @@ public class CatsAdapterRV extends RecyclerView.Adapter<CatsAdapterRV.ViewHolder
         this.context = context;
         this.catsList = catsList;
         this.tbl = tbl;
-                this.contentTbl = contentTbl;
+        this.contentTbl = contentTbl;
     }
 
     static class ViewHolder extends RecyclerView.ViewHolder{
@@ -45,8 +44,7 @@ public class CatsAdapterRV extends RecyclerView.Adapter<CatsAdapterRV.ViewHolder
     @Override
     public CatsAdapterRV.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.rv_item, parent, false);
-        ViewHolder vh = new ViewHolder(view);
-        return vh;
+        return new ViewHolder(view);
     }
 
     @Override
@@ -65,9 +63,8 @@ public class CatsAdapterRV extends RecyclerView.Adapter<CatsAdapterRV.ViewHolder
                     fragmentPage.setArguments(args);
                     // The context must be an AppCompatActivity with a fragmentParent container,
                     // such as ActivityFragments, or this cast fails.
-                    FragmentManager fragmentManager = ((AppCompatActivity)context).getSupportFragmentManager();
-                    FragmentTransaction ft = fragmentManager.beginTransaction();
-                    ft.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE)
+                    ((AppCompatActivity)context).getSupportFragmentManager().beginTransaction()
+                            .setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE)
                             .replace(R.id.fragmentParent, fragmentPage).addToBackStack(null).commit();
                 }else{
                     //Start viewer activity

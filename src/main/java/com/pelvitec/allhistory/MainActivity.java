@@ -9,7 +9,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.cardview.widget.CardView;
 
 public class MainActivity extends AppCompatActivity {
 
@@ -29,9 +28,8 @@ public class MainActivity extends AppCompatActivity {
             startActivity(new Intent(this, ActivityCats.class));
         }
 
-        // The clicked view must be a CardView whose title child is tagged "title". That child's
-        // text becomes the next screen's title.
-        TextView textView = ((CardView) view).findViewWithTag("title");
+        // The clicked card's child tagged "title" gives its text as the next screen's title.
+        TextView textView = view.findViewWithTag("title");
 
         if(view.getTag().toString().equals("1")){
             startActivity("s8titles", "s8content", textView.getText().toString());
